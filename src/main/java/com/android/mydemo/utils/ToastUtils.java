@@ -9,18 +9,18 @@ import android.widget.Toast;
 public class ToastUtils {
 
     /**
-     * One shared Toast is reused for every message. It keeps the Context it was first created with
-     * until removeToast is called.
+     * One shared Toast is reused for every message. It holds the application context, never the
+     * caller's screen, so a closed screen can be freed.
      */
     private static Toast mToast;
 
     public static void showToast(Context context, String message) {
-        // The first call creates the Toast with the given context. Later calls ignore their
+        // The first call creates the Toast with the application context. Later calls ignore their
         // context and only replace the text, so a new message replaces the one on screen instead
         // of waiting behind it.
         if (mToast == null) {
             // 第一次创建
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         } else {
             // 如果有的话, 只用set显示的文字, 缩短弹出toast的时间
             mToast.setText(message);
@@ -30,7 +30,7 @@ public class ToastUtils {
 
     /**
      * Only drops the reference; a toast already on screen is not cancelled. The next showToast
-     * call builds a fresh Toast from its own context.
+     * call builds a fresh Toast from its context's application context.
      */
     public static void removeToast(){
         if (mToast != null){

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtilsTest {
@@ -42,6 +43,14 @@ public class ToastUtilsTest {
         assertSame(first, ShadowToast.getLatestToast());
         assertEquals("second", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void sharedToastDoesNotHoldTheScreenThatFirstShowedIt() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastUtils.showToast(screen, "first");
+        assertSame(screen.getApplicationContext(),
+                ReflectionHelpers.getField(ShadowToast.getLatestToast(), "mContext"));
     }
 
     @Test
